@@ -1,0 +1,29 @@
+package wildberries.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Replaces the f_19597_ instance with one 800 shorter at the same amplifier. Nothing happens for a
+ * non-LivingEntity or when m_21023_ is false.
+ */
+public class ShortenSlownessStrongProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double PotionLevel = 0;
+		double PotionDuration = 0;
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19597_) : false) {
+			PotionLevel = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0;
+			PotionDuration = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19557_() : 0;
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			// Example: m_19557_ of 1000 gives duration 200; the casts return the stored whole
+			// numbers unchanged.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (PotionDuration - 800), (int) PotionLevel));
+		}
+	}
+}
