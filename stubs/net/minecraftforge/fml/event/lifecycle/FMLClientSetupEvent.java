@@ -1,0 +1,8 @@
+// Stand-in for Forge 40 (not Forge's code): fired on the mod bus after common setup, on the client
+// only.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
