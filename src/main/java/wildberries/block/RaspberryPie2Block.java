@@ -1,0 +1,26 @@
+package wildberries.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+import wildberries.init.WildberriesModBlocks;
+
+/**
+ * A pie with slices taken. Same properties as the whole pie.
+ */
+public class RaspberryPie2Block extends Block {
+	public RaspberryPie2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60978_(0.5f).m_60955_());
+	}
+
+	/**
+	 * Client only: called from WildberriesModBlocks.ClientSideHandler.
+	 */
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WildberriesModBlocks.RASPBERRY_PIE_2.get(), RenderType.m_110463_());
+	}
+}
