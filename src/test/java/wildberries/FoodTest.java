@@ -38,7 +38,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import wildberries.init.WildberriesModBlocks;
-import wildberries.init.WildberriesModItems;
 import wildberries.procedures.ResetFallDamageProcedure;
 
 class FoodTest {

@@ -28,7 +28,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				return new Advancement(key, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
+				return new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
