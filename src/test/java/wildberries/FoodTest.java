@@ -42,7 +42,7 @@ import wildberries.procedures.ResetFallDamageProcedure;
 
 class FoodTest {
 	static final String[] BERRIES = { "sweet_berry", "glow_berry", "blueberry", "raspberry", "blackberry", "cranberry" };
-	static final MobEffect[] EFFECTS = { MobEffects.f_19613_, MobEffects.f_19596_, MobEffects.f_19597_, MobEffects.f_19612_, MobEffects.f_19615_, MobEffects.f_19620_ };
+	static final MobEffect[] EFFECTS = { MobEffects.f_19613_, MobEffects.f_19610_, MobEffects.f_19597_, MobEffects.f_19612_, MobEffects.f_19615_, MobEffects.f_19620_ };
 	static final String[] TOOLTIPS = { "Weakness", "Darkness", "Slowness", "Hunger", "Wither", "Levitation" };
 	static final int[] JAM_TICKS = { 800, 120, 800, 200, 120, 120 };
 	static final int[] SANDWICH_TICKS = { 400, 60, 400, 100, 60, 60 };

@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19610_ = new MobEffect();
 	public static final MobEffect f_19612_ = new MobEffect();
 	public static final MobEffect f_19613_ = new MobEffect();
 	public static final MobEffect f_19615_ = new MobEffect();
