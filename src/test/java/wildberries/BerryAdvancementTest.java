@@ -84,15 +84,12 @@ class BerryAdvancementTest {
 	}
 
 	@Test
-	void berriesComesOnAPickupOnceAllSixAreHeld() {
+	void berriesComesWhenTheSixthBerryIsPickedUp() {
 		for (Item berry : berries().subList(0, 5))
 			pickUp(berry);
 		pickUp(Items.f_42590_);
 		assertFalse(done(player, "wildberries:berries"));
-		// The sixth enters the inventory after its pickup event; the next pickup finds all six.
 		pickUp(berries().get(5));
-		assertFalse(done(player, "wildberries:berries"));
-		pickUp(Items.f_42590_);
 		assertTrue(done(player, "wildberries:berries"));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,14 +20,14 @@ import net.minecraftforge.fml.common.Mod;
 import wildberries.init.WildberriesModItems;
 
 /**
- * Registered on the Forge event bus, so onPickup runs for every EntityItemPickupEvent, whatever
- * the item.
+ * Registered on the Forge event bus, so onPickup runs for every PlayerEvent.ItemPickupEvent,
+ * whatever the item, once the item is in the inventory.
  */
 @Mod.EventBusSubscriber
 public class BerryAdvancementProcedure {
 	@SubscribeEvent
-	public static void onPickup(EntityItemPickupEvent event) {
-		execute(event, event.getPlayer(), event.getItem().m_32055_());
+	public static void onPickup(PlayerEvent.ItemPickupEvent event) {
+		execute(event, event.getPlayer(), event.getStack());
 	}
 
 	/**

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -24,13 +24,14 @@ public class ItemEntity extends Entity {
 	}
 
 	/**
-	 * A player walks into the item: Forge posts the pickup event, then what fits goes into the
-	 * inventory, and the entity leaves the level once nothing is left.
+	 * A player walks into the item: what fits goes into the inventory; once all of it is in, Forge
+	 * posts the pickup event with what was taken, and the entity leaves the level.
 	 */
 	public void playerTouch(Player player) {
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, this));
-		player.m_150109_().m_36054_(stack);
-		if (stack.m_41619_())
+		ItemStack taken = new ItemStack(stack.m_41720_(), stack.getCount());
+		if (player.m_150109_().m_36054_(stack)) {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, taken));
 			f_19853_.entities.remove(this);
+		}
 	}
 }
