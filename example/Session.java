@@ -30,7 +30,7 @@ public class Session {
 		ServerPlayer player = new ServerPlayer(server, level);
 
 		List<Item> berries = List.of(Items.f_42780_, Items.f_151079_, WildberriesModItems.BLUEBERRIES.get(), WildberriesModItems.RASPBERRY.get(),
-				WildberriesModItems.BLACKBERRY.get(), WildberriesModItems.CRANBERRIES.get(), Items.f_42780_);
+				WildberriesModItems.BLACKBERRY.get(), WildberriesModItems.CRANBERRIES.get());
 		for (Item berry : berries)
 			new ItemEntity(level, 0, 0, 0, new ItemStack(berry)).playerTouch(player);
 		System.out.println("picked up " + berries.size() + " berries: berry done " + done(player, "wildberries:berry") + ", berries done "

@@ -27,7 +27,7 @@ public class ModLoader {
 	 * @Mod.EventBusSubscriber class of its package whose value holds the side, then fires the
 	 * registry events (blocks, items, features), common setup and, on the client, client setup.
 	 */
-	public static Object load(Class<?> modClass, Dist dist) throws Exception {
+	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		try (InputStream toml = modClass.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
 			if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
@@ -35,7 +35,7 @@ public class ModLoader {
 		}
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
@@ -54,6 +54,5 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			modBus.post(new FMLClientSetupEvent());
-		return mod;
 	}
 }
