@@ -59,9 +59,6 @@ public class BlackberryJamItem extends Item {
 		// Built before super runs, so it never depends on what super leaves in the stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs for any LivingEntity, not only players, and before the emptiness check, so both
 		// return paths apply it.
 		ShortenWitherStrongProcedure.execute(entity);

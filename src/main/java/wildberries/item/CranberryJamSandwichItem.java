@@ -34,9 +34,6 @@ public class CranberryJamSandwichItem extends Item {
 		// super's result is returned unchanged. The procedure runs after super, for any
 		// LivingEntity, whatever that result is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		ShortenLevitationProcedure.execute(entity);
 		return retval;
 	}

@@ -58,9 +58,6 @@ public class RaspberryJamItem extends Item {
 		// Built before super runs, so the base consumption never touches it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has already consumed from the stack.
 		ShortenHungerStrongProcedure.execute(entity);
 		// When the last item is used up, the container itself is returned as the new stack.

@@ -36,9 +36,6 @@ public class RaspberryJamSandwichItem extends Item {
 		// Unlike the jams, super's result is returned, so the base consumption alone decides the
 		// remaining stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShortenHungerProcedure.execute(entity);
 		return retval;
 	}

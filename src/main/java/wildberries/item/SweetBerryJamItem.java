@@ -58,9 +58,6 @@ public class SweetBerryJamItem extends Item {
 		// Created before super runs, so the base consumption never changes it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShortenWeaknessStrongProcedure.execute(entity);
 		// Empty after use: the container replaces the stack; otherwise only players with f_35937_
 		// false receive it, via m_36176_ if m_36054_ fails.
