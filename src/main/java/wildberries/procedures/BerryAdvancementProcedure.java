@@ -65,9 +65,9 @@ public class BerryAdvancementProcedure {
 			if (!_ap.m_8193_()) {
 				// Every string m_8219_ yields is passed to m_135988_ for this advancement; an
 				// empty list does nothing.
-				Iterator _iterator = _ap.m_8219_().iterator();
+				Iterator<String> _iterator = _ap.m_8219_().iterator();
 				while (_iterator.hasNext())
-					_player.m_8960_().m_135988_(_adv, (String) _iterator.next());
+					_player.m_8960_().m_135988_(_adv, _iterator.next());
 			}
 		}
 	}
